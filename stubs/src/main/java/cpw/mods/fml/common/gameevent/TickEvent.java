@@ -1,0 +1,10 @@
+// Stand-in.
+package cpw.mods.fml.common.gameevent;
+
+public class TickEvent {
+    public Phase phase;
+
+    public enum Phase { START, END }
+
+    public static class ClientTickEvent extends TickEvent {}
+}

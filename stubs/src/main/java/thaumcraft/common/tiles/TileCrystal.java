@@ -1,0 +1,6 @@
+// Stand-in.
+package thaumcraft.common.tiles;
+
+import net.minecraft.tileentity.TileEntity;
+
+public class TileCrystal extends TileEntity {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package thaumcraft.common.tiles;
+
+import thaumcraft.api.TileThaumcraft;
+
+public class TileInfusionMatrix extends TileThaumcraft {}
