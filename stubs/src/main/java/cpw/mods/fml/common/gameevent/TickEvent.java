@@ -4,7 +4,7 @@ package cpw.mods.fml.common.gameevent;
 public class TickEvent {
     public Phase phase;
 
-    public enum Phase { START, END }
+    public enum Phase { END }
 
     public static class ClientTickEvent extends TickEvent {}
 }
