@@ -13,6 +13,6 @@ public class TcAltarCullConfigGui extends GuiConfig {
         // Lists only the children of the "general" category; the two false flags mean no world or
         // game restart is required.
         super(parentScreen, new ArrayList<>(new ConfigElement(Config.configuration.getCategory("general")).getChildElements()),
-                Tags.MODID, false, false, I18n.func_135052_a("forge.configgui.forgeConfigTitle", new Object[0]));
+                Tags.MODID, false, false, I18n.func_135052_a("forge.configgui.forgeConfigTitle"));
     }
 }
